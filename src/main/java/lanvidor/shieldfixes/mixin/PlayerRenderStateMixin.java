@@ -28,7 +28,7 @@ public class PlayerRenderStateMixin {
     @Inject(method = "method_4210",
             at = @At("HEAD"),
             cancellable = true)
-    private static void setArmPose(class_10055 abstractClientPlayerEntity, class_10055.class_10056 armedEntityRenderState, class_1268 hand, CallbackInfoReturnable<class_572.class_573> cir) {
+    private static void setArmPose(class_10055 playerRenderState, class_10055.class_10056 handState, class_1268 hand, CallbackInfoReturnable<class_572.class_573> cir) {
         if (!ShieldFixesConfig.modEnabled) return;
 
         class_310 client = class_310.method_1551();
@@ -36,7 +36,7 @@ public class PlayerRenderStateMixin {
         if (client.field_1687 == null) return;
 
         // Only other players get the shield-aware arm pose; everything else keeps vanilla behaviour
-        if (!((Object) client.field_1687.method_8469(abstractClientPlayerEntity.field_53528) instanceof class_1657 player)
+        if (!((Object) client.field_1687.method_8469(playerRenderState.field_53528) instanceof class_1657 player)
                 || player == client.field_1724) return;
 
         // From here on every path sets a return value, so vanilla code never runs for these
@@ -47,11 +47,11 @@ public class PlayerRenderStateMixin {
         boolean usingShield = ShieldStateManager.isUsingShield(player, ShieldFixesConfig.factorDelay);
         class_1799 itemStack = player.method_5998(hand);
 
-        if (armedEntityRenderState.field_53547) {
+        if (handState.field_53547) {
             cir.setReturnValue(class_572.class_573.field_3409);
         } else {
-            if (abstractClientPlayerEntity.field_53409 == hand && abstractClientPlayerEntity.field_53541 > 0) {
-                class_1839 useAction = armedEntityRenderState.field_53548;
+            if (playerRenderState.field_53409 == hand && playerRenderState.field_53541 > 0) {
+                class_1839 useAction = handState.field_53548;
                 // A field_8255 stack keeps this pose only while isUsingShield reports true under
                 // the configured delay. Otherwise it falls through to the default pose below.
                 if (useAction == class_1839.field_8949 && (usingShield || !itemStack.method_31574(class_1802.field_8255))) {
@@ -89,7 +89,7 @@ public class PlayerRenderStateMixin {
                     return;
                 }
 
-            } else if (!abstractClientPlayerEntity.field_53522 && armedEntityRenderState.field_53549) {
+            } else if (!playerRenderState.field_53522 && handState.field_53549) {
                 // While usingShield is true, the field_3408 pose is skipped and the default is
                 // returned instead.
                 if (!usingShield) {

@@ -36,7 +36,7 @@ public class PlayerRenderStateMixin {
         if (client.field_1687 == null) return;
 
         // Only other players get the shield-aware arm pose; everything else keeps vanilla behaviour
-        if (!((Object) client.field_1687.method_8469(playerRenderState.field_53528) instanceof class_1657 player)
+        if (!(client.field_1687.method_8469(playerRenderState.field_53528) instanceof class_1657 player)
                 || player == client.field_1724) return;
 
         // From here on every path sets a return value, so vanilla code never runs for these

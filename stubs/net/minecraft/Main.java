@@ -27,7 +27,7 @@ public class Main {
         class_1657 player = new class_1657();
         player.pos = new class_243(x, 0, 0);
         player.activeHand = class_1268.field_5810;
-        player.handStacks[1] = new class_1799(class_1802.field_8255);
+        player.handStacks[player.activeHand.ordinal()] = new class_1799(class_1802.field_8255);
         player.useTicks = ticks;
         world.players.add(player);
         class_310.method_1551().field_1687.entities.add(player);

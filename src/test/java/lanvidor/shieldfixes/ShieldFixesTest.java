@@ -7,9 +7,15 @@ import static lanvidor.shieldfixes.config.ShieldFixesConfig.*;
 
 import net.minecraft.*;
 
+import org.junit.After;
 import org.junit.Test;
 
 public class ShieldFixesTest {
+    @After
+    public void restoreConfig() {
+        modEnabled = factorDelay = true;
+    }
+
     @Test
     public void shieldPoseWaitsForBlockDelay() throws Exception {
         class_1657 early = raiseShield(new class_3218(), 1, 4);
@@ -19,7 +25,6 @@ public class ShieldFixesTest {
         assertEquals(field_3406, armPose(early));
         modEnabled = false;
         assertNull(armPose(early));
-        modEnabled = factorDelay = true;
     }
 
     @Test
